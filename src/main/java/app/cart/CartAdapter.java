@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.supernovaapp.mantrasangrah.R;
 
 import java.util.List;
@@ -25,8 +26,8 @@ public class CartAdapter extends RecyclerView.Adapter {
         // only the image.
         vh.titleView.setVisibility(View.GONE);
         vh.titleView.setText(item.title);
-        d.b.a.b_2.e(context).j(item.imageRes)
-                .s(vh.imageView);
+        Glide.with(context).load(item.imageRes)
+                .into(vh.imageView);
         // A new listener on each bind makes a recycled view open its current item, not one it
         // showed earlier.
         vh.imageView.setOnClickListener(new ImageClickListener(this, item));

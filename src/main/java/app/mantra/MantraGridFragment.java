@@ -8,10 +8,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.supernovaapp.mantrasangrah.R;
 
 /**
- * Shows one of twenty mantra images, picked by the "DRAWABLE" value read through g_3.
+ * Shows one of twenty mantra images, picked by the "DRAWABLE" value of its arguments.
  */
 public class MantraGridFragment extends Fragment {
 
@@ -21,48 +22,48 @@ public class MantraGridFragment extends Fragment {
         ImageView imgView = view.findViewById(R.id.MantraImg);
         // All twenty images are loaded up front. The switch below sets only one of them VISIBLE;
         // the rest keep the visibility given in fragment_main.
-        d.b.a.b_2.f(this).j(R.drawable.mantra0).s(imgView);
+        Glide.with(this).load(R.drawable.mantra0).into(imgView);
         ImageView imgView1 = view.findViewById(R.id.MantraImg1);
-        d.b.a.b_2.f(this).j(R.drawable.mantra1).s(imgView1);
+        Glide.with(this).load(R.drawable.mantra1).into(imgView1);
         ImageView imgView2 = view.findViewById(R.id.MantraImg2);
-        d.b.a.b_2.f(this).j(R.drawable.mantra2).s(imgView2);
+        Glide.with(this).load(R.drawable.mantra2).into(imgView2);
         ImageView imgView3 = view.findViewById(R.id.MantraImg3);
-        d.b.a.b_2.f(this).j(R.drawable.mantra3).s(imgView3);
+        Glide.with(this).load(R.drawable.mantra3).into(imgView3);
         ImageView imgView4 = view.findViewById(R.id.MantraImg4);
-        d.b.a.b_2.f(this).j(R.drawable.mantra4).s(imgView4);
+        Glide.with(this).load(R.drawable.mantra4).into(imgView4);
         ImageView imgView5 = view.findViewById(R.id.MantraImg5);
-        d.b.a.b_2.f(this).j(R.drawable.mantra5).s(imgView5);
+        Glide.with(this).load(R.drawable.mantra5).into(imgView5);
         ImageView imgView6 = view.findViewById(R.id.MantraImg6);
-        d.b.a.b_2.f(this).j(R.drawable.mantra6).s(imgView6);
+        Glide.with(this).load(R.drawable.mantra6).into(imgView6);
         ImageView imgView7 = view.findViewById(R.id.MantraImg7);
-        d.b.a.b_2.f(this).j(R.drawable.mantra7).s(imgView7);
+        Glide.with(this).load(R.drawable.mantra7).into(imgView7);
         ImageView imgView8 = view.findViewById(R.id.MantraImg8);
-        d.b.a.b_2.f(this).j(R.drawable.mantra8).s(imgView8);
+        Glide.with(this).load(R.drawable.mantra8).into(imgView8);
         ImageView imgView9 = view.findViewById(R.id.MantraImg9);
-        d.b.a.b_2.f(this).j(R.drawable.mantra9).s(imgView9);
+        Glide.with(this).load(R.drawable.mantra9).into(imgView9);
         ImageView imgView10 = view.findViewById(R.id.MantraImg10);
-        d.b.a.b_2.f(this).j(R.drawable.mantra10).s(imgView10);
+        Glide.with(this).load(R.drawable.mantra10).into(imgView10);
         ImageView imgView11 = view.findViewById(R.id.MantraImg11);
-        d.b.a.b_2.f(this).j(R.drawable.mantra11).s(imgView11);
+        Glide.with(this).load(R.drawable.mantra11).into(imgView11);
         ImageView imgView12 = view.findViewById(R.id.MantraImg12);
-        d.b.a.b_2.f(this).j(R.drawable.mantra12).s(imgView12);
+        Glide.with(this).load(R.drawable.mantra12).into(imgView12);
         ImageView imgView13 = view.findViewById(R.id.MantraImg13);
-        d.b.a.b_2.f(this).j(R.drawable.mantra13).s(imgView13);
+        Glide.with(this).load(R.drawable.mantra13).into(imgView13);
         ImageView imgView14 = view.findViewById(R.id.MantraImg14);
-        d.b.a.b_2.f(this).j(R.drawable.mantra14).s(imgView14);
+        Glide.with(this).load(R.drawable.mantra14).into(imgView14);
         ImageView imgView15 = view.findViewById(R.id.MantraImg15);
-        d.b.a.b_2.f(this).j(R.drawable.mantra15).s(imgView15);
+        Glide.with(this).load(R.drawable.mantra15).into(imgView15);
         ImageView imgView16 = view.findViewById(R.id.MantraImg16);
-        d.b.a.b_2.f(this).j(R.drawable.mantra16).s(imgView16);
+        Glide.with(this).load(R.drawable.mantra16).into(imgView16);
         ImageView imgView17 = view.findViewById(R.id.MantraImg17);
-        d.b.a.b_2.f(this).j(R.drawable.mantra17).s(imgView17);
+        Glide.with(this).load(R.drawable.mantra17).into(imgView17);
         ImageView imgView18 = view.findViewById(R.id.MantraImg18);
-        d.b.a.b_2.f(this).j(R.drawable.mantra18).s(imgView18);
+        Glide.with(this).load(R.drawable.mantra18).into(imgView18);
         ImageView imgView19 = view.findViewById(R.id.MantraImg19);
-        d.b.a.b_2.f(this).j(R.drawable.mantra19).s(imgView19);
+        Glide.with(this).load(R.drawable.mantra19).into(imgView19);
 
         // An index of 0, or any value outside 1 to 20, goes to the default case.
-        int drawableIndex = g_3.getInt("DRAWABLE", 0);
+        int drawableIndex = getArguments().getInt("DRAWABLE", 0);
 
         // make only the selected mantra image visible
         switch (drawableIndex) {

@@ -22,7 +22,7 @@ public class MantraTextFragment extends Fragment {
 
         mantraView = view.findViewById(R.id.textView);
 
-        String mantra = g_3.getString("MANTRA");
+        String mantra = getArguments().getString("MANTRA");
         // With no "MANTRA" value, the text view keeps the text from its layout.
         if (mantra != null) {
             mantraView.setText(mantra);
