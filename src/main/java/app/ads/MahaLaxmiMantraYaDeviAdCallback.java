@@ -2,27 +2,27 @@ package app.ads;
 
 import com.supernovaapp.mantrasangrah.ui.MahaLaxmiMantraYaDeviActivity;
 
-import d.c.b.b.a.c_2;
-import d.c.b.b.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class MahaLaxmiMantraYaDeviAdCallback extends c_2 {
+public class MahaLaxmiMantraYaDeviAdCallback extends AdListener {
     public final MahaLaxmiMantraYaDeviActivity activity;
 
     @Override
-    public void y() {
-        // f() runs only when a() returns true; the activity's interstitialAd must be non-null
-        // before y() is called.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.f();
+    public void onAdLoaded() {
+        // show() runs only when isLoaded() returns true; the activity's interstitialAd must be non-
+        // null before onAdLoaded() is called.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 
     @Override
-    public void l(l errorCode) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
-    public void e() {
+    public void onAdClosed() {
 
     }
 

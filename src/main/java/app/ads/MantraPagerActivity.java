@@ -12,8 +12,8 @@ import com.supernovaapp.mantrasangrah.R;
 
 import app.mantra.MantraGridFragment;
 import app.mantra.MantraTextFragment;
-import d.c.b.b.a.InterstitialAd;
-import d.c.b.b.a.c_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * A mantra's screen: pages between its picture and its words, both picked by the intent's extras
@@ -29,7 +29,7 @@ public abstract class MantraPagerActivity extends AppCompatActivity {
      */
     public String title = "";
 
-    protected abstract c_2 adCallback();
+    protected abstract AdListener adCallback();
 
     /** The intent's extras, or an empty Bundle when it has none. */
     Bundle extras() {

@@ -2,27 +2,27 @@ package app.ads;
 
 import com.supernovaapp.mantrasangrah.ui.SaiMantraActivity;
 
-import d.c.b.b.a.c_2;
-import d.c.b.b.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class SaiMantraAdCallback extends c_2 {
+public class SaiMantraAdCallback extends AdListener {
     public final SaiMantraActivity activity;
 
     @Override
-    public void y() {
-        // f() runs only when a() returns true; interstitialAd must be non-null before y() is
-        // called.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.f();
+    public void onAdLoaded() {
+        // show() runs only when isLoaded() returns true; interstitialAd must be non-null before
+        // onAdLoaded() is called.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 
     @Override
-    public void l(l errorCode) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
-    public void e() {
+    public void onAdClosed() {
 
     }
 

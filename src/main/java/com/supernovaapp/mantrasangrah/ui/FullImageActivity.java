@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.supernovaapp.mantrasangrah.R;
 
 import app.ads.FullImageAdCallback;
-import d.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the drawable given as the int extra "picture" (ImageClickListener's key) on the whole screen.

@@ -2,11 +2,11 @@ package com.supernovaapp.mantrasangrah.ui;
 
 import app.ads.MahaLaxmiMantraYaDeviAdCallback;
 import app.ads.MantraPagerActivity;
-import d.c.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class MahaLaxmiMantraYaDeviActivity extends MantraPagerActivity {
     @Override
-    protected c_2 adCallback() {
+    protected AdListener adCallback() {
         return new MahaLaxmiMantraYaDeviAdCallback(this);
     }
 }

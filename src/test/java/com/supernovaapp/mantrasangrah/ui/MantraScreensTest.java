@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.MantraPagerActivity;
-import d.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 /** The mantra screens and the full-picture screen, started as Android starts them (J3 to J6). */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,6 @@ public class MantraScreensTest {
 
     private static void assertAdShown(String screen, InterstitialAd ad) {
         assertTrue(screen, ad.shown);
-        assertFalse(screen, ad.a());
+        assertFalse(screen, ad.isLoaded());
     }
 }
