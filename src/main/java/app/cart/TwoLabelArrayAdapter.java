@@ -16,13 +16,14 @@ public class TwoLabelArrayAdapter extends ArrayAdapter<String> {
     public final String[] secondLabels;
 
     /**
-     * The row count comes from col1, so col2 must be at least as long or getView throws.
+     * The row count comes from firstLabels, so secondLabels must be at least as long or getView
+     * throws.
      */
-    public TwoLabelArrayAdapter(Activity activity, String[] col1, String[] col2) {
-        super(activity, R.layout.activity_listview, col1);
+    public TwoLabelArrayAdapter(Activity activity, String[] firstLabels, String[] secondLabels) {
+        super(activity, R.layout.activity_listview, firstLabels);
         this.activity = activity;
-        this.firstLabels = col1;
-        this.secondLabels = col2;
+        this.firstLabels = firstLabels;
+        this.secondLabels = secondLabels;
     }
 
     @Override
@@ -31,12 +32,12 @@ public class TwoLabelArrayAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.activity_listview, null, true);
         ImageView imageView = rowView.findViewById(R.id.bg1);
-        TextView txtTitle = rowView.findViewById(R.id.label);
-        TextView txtTitle2 = rowView.findViewById(R.id.label2);
+        TextView firstLabel = rowView.findViewById(R.id.label);
+        TextView secondLabel = rowView.findViewById(R.id.label2);
 
         // Both arrays are read at the same position, so entry i of each array shares one row.
-        txtTitle.setText(firstLabels[position]);
-        txtTitle2.setText(secondLabels[position]);
+        firstLabel.setText(firstLabels[position]);
+        secondLabel.setText(secondLabels[position]);
         return rowView;
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads.MantraPagerActivity;
 import com.google.android.gms.ads.InterstitialAd;
 
-/** The mantra screens and the full-picture screen, started as Android starts them (J3 to J6). */
+/** The mantra screens and the full-picture screen, started as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class MantraScreensTest {
     private static final int[] PICTURE_VIEWS = {R.id.MantraImg, R.id.MantraImg1, R.id.MantraImg2,
